@@ -298,7 +298,7 @@ public class RTRV_EQPT extends TL1_Message_Def {
                 		}
 		            	)
             	    }	       
-            	,6);
+            	,29);
 	    
 	   // Built last, once cmdInput and cmdResp are set. Any instance code that runs during
 	   // construction and reads the static tables therefore finds them non-null.
