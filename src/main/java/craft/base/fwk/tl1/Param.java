@@ -30,9 +30,13 @@ public abstract class Param {
 	protected abstract String checkTL1Val(String value);
 
 	/**
-	 * Returns null for a valid value, otherwise a message naming the param and what is wrong.
+	 * Returns null for a valid value, otherwise a message naming the param and what is wrong. A
+	 * null value is an unset one, and valid, as in the commands' validateInput_* methods.
 	 */
 	public String isValidTL1Val(String value) {
+		if (value == null) {
+			return null;
+		}
 		for (String item : list ? value.split("&", -1) : new String[]{value}) {
 			String problem = checkTL1Val(item);
 			if (problem != null) {

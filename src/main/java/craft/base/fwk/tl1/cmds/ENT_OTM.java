@@ -263,10 +263,11 @@ public class ENT_OTM extends TL1_Message_Def {
 
 	/**
 	 * Inverse of tl1SendIndexToParam: turns a parameter position into a send index by adding the
-	 * offset. The offset is added whatever getIndexFor returns, including for an unknown name.
+	 * offset. An unknown name gives -1, as in getRespAttrIndex, and no send slot.
 	 */
 	public static int getInAttrIndex(String attributeName) {
-		return (cmdInput.getIndexFor(attributeName)+cmdInput.getParmIndexOffset());
+		int index = cmdInput.getIndexFor(attributeName);
+		return (index < 0 ? -1 : index+cmdInput.getParmIndexOffset());
 	}
 	public static int getRespAttrIndex(String attributeName) {
 		return (cmdResp.getIndexFor(attributeName));

@@ -377,7 +377,8 @@ public class RTRV_EQPT extends TL1_Message_Def {
 			}
 
 			public static int getInAttrIndex(String attributeName) {
-				return cmdInput.getIndexFor(attributeName) + cmdInput.getParmIndexOffset();
+				int index = cmdInput.getIndexFor(attributeName);
+				return index < 0 ? -1 : index + cmdInput.getParmIndexOffset();
 			}
 			
 			public static int getRespAttrIndex(String attributeName) {

@@ -26,6 +26,8 @@ class EntOtmTest {
 		ENT_OTM cmd = new ENT_OTM();
 		assertNull(cmd.isValidHmiVal(ENT_OTM.pst_send_index, "OOS-MA"));
 		assertNotNull(cmd.isValidHmiVal(ENT_OTM.pst_send_index, "OOS"));
+		assertNull(cmd.isValidTL1Val(ENT_OTM.OSID_send_index, cmd.sendData[ENT_OTM.OSID_send_index]));
+		cmd.validateHmiVal(ENT_OTM.pst_send_index, null);
 		cmd.validateHmiVal(ENT_OTM.TXPATHID_send_index, "1");
 		TL1ParmValidationException e = assertThrows(TL1ParmValidationException.class,
 				() -> cmd.validateHmiVal(ENT_OTM.TXPATHID_send_index, "0"));
@@ -37,6 +39,7 @@ class EntOtmTest {
 	void describesInputs() {
 		assertEquals(ENT_OTM.OSID_send_index, ENT_OTM.getInAttrIndex("osid"));
 		assertEquals(ENT_OTM.sst_send_index, ENT_OTM.getInAttrIndex("sst"));
+		assertEquals(-1, ENT_OTM.getInAttrIndex("nosuch"));
 		assertEquals("Optical System ID", ENT_OTM.getInputHmiName(ENT_OTM.OSID_send_index));
 		assertArrayEquals(new String[]{"IS", "OOS-MA"}, ENT_OTM.getAllInHmiValues(ENT_OTM.pst_send_index));
 		assertThrows(IllegalArgumentException.class, () -> ENT_OTM.getAllInHmiValues(ENT_OTM.OSID_send_index));
