@@ -779,7 +779,7 @@ public class ENT_OTM extends TL1_Message_Def {
 	/**
 	 * No response columns, in line with resp_parm_count of 0.
 	 */
-	public int getColumnCount() { return 0; }
+	public int getColumnCount() { return resp_parm_count; }
 	public PayloadLineInterface createPayloadLineContainer() {
 		return new GenericPayloadLine(this);
 	}

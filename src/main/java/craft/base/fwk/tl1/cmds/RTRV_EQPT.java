@@ -612,8 +612,8 @@ public class RTRV_EQPT extends TL1_Message_Def {
 	    
 	    
 		/**
-		 * Indices 0 to 28 give 29 fields. The constructors and getColumnCount repeat 29 as a
-		 * literal, so all of them must change together.
+		 * Indices 0 to 28 give 29 fields. The response table above repeats 29 as its count, so
+		 * both must change together.
 		 */
 		public static final int resp_parm_count = 29 /* number of response parms */;
 
@@ -983,7 +983,7 @@ public class RTRV_EQPT extends TL1_Message_Def {
 				 * be send_parm_count long so that index 2 exists.
 				 */
 				public RTRV_EQPT(String[] sendParms) {
-		    super(sendParms,29,100);
+		    super(sendParms,resp_parm_count,100);
 			}
 
 			/**
@@ -991,7 +991,7 @@ public class RTRV_EQPT extends TL1_Message_Def {
 			 * unmodified instance retrieves every piece of equipment. FLTRECINFO starts out null.
 			 */
 			public RTRV_EQPT() {
-		    super(new String[send_parm_count],29,100);
+		    super(new String[send_parm_count],resp_parm_count,100);
 				    sendData[1] = "ALL";
 			}
 
@@ -1006,10 +1006,10 @@ public class RTRV_EQPT extends TL1_Message_Def {
 
 
 			/**
-			 * Must stay equal to resp_parm_count and to the 29 passed to the superclass.
+			 * One column per response field.
 			 */
 			public int getColumnCount() { 
-		    	return 29 
+		    	return resp_parm_count 
 			/* number of columns */;
 			}
 
