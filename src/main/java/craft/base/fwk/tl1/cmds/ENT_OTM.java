@@ -426,7 +426,7 @@ public class ENT_OTM extends TL1_Message_Def {
 	 * validateInput_* first when the value comes from outside.
 	 */
 	public void set_osid(Object value) {
-		sendData[2] = (value==null? null : value.toString());
+		sendData[OSID_send_index] = (value==null? null : value.toString());
 	}
 	/**
 	 * Each validateInput_* returns null for a null value without consulting the Param. Otherwise
@@ -437,79 +437,79 @@ public class ENT_OTM extends TL1_Message_Def {
 		return (value==null? null : cmdInput.parms[0].isValidTL1Val(value.toString()));
 	}
 	public void set_otutxfecfrmt(Object value) {
-		sendData[3] = (value==null? null : value.toString());
+		sendData[OTUTXFECFRMT_send_index] = (value==null? null : value.toString());
 	}
 	public static String validateInput_otutxfecfrmt(Object value) {
 		return (value==null? null : cmdInput.parms[1].isValidTL1Val(value.toString()));
 	}
 	public void set_oturxfecfrmt(Object value) {
-		sendData[4] = (value==null? null : value.toString());
+		sendData[OTURXFECFRMT_send_index] = (value==null? null : value.toString());
 	}
 	public static String validateInput_oturxfecfrmt(Object value) {
 		return (value==null? null : cmdInput.parms[2].isValidTL1Val(value.toString()));
 	}
 	public void set_otutxtti(Object value) {
-		sendData[5] = (value==null? null : value.toString());
+		sendData[OTUTXTTI_send_index] = (value==null? null : value.toString());
 	}
 	public static String validateInput_otutxtti(Object value) {
 		return (value==null? null : cmdInput.parms[3].isValidTL1Val(value.toString()));
 	}
 	public void set_oturxexptti(Object value) {
-		sendData[6] = (value==null? null : value.toString());
+		sendData[OTURXEXPTTI_send_index] = (value==null? null : value.toString());
 	}
 	public static String validateInput_oturxexptti(Object value) {
 		return (value==null? null : cmdInput.parms[4].isValidTL1Val(value.toString()));
 	}
 	public void set_otutxsapi(Object value) {
-		sendData[7] = (value==null? null : value.toString());
+		sendData[OTUTXSAPI_send_index] = (value==null? null : value.toString());
 	}
 	public static String validateInput_otutxsapi(Object value) {
 		return (value==null? null : cmdInput.parms[5].isValidTL1Val(value.toString()));
 	}
 	public void set_otutxdapi(Object value) {
-		sendData[8] = (value==null? null : value.toString());
+		sendData[OTUTXDAPI_send_index] = (value==null? null : value.toString());
 	}
 	public static String validateInput_otutxdapi(Object value) {
 		return (value==null? null : cmdInput.parms[6].isValidTL1Val(value.toString()));
 	}
 	public void set_otuexsapi(Object value) {
-		sendData[9] = (value==null? null : value.toString());
+		sendData[OTUEXSAPI_send_index] = (value==null? null : value.toString());
 	}
 	public static String validateInput_otuexsapi(Object value) {
 		return (value==null? null : cmdInput.parms[7].isValidTL1Val(value.toString()));
 	}
 	public void set_otuexdapi(Object value) {
-		sendData[10] = (value==null? null : value.toString());
+		sendData[OTUEXDAPI_send_index] = (value==null? null : value.toString());
 	}
 	public static String validateInput_otuexdapi(Object value) {
 		return (value==null? null : cmdInput.parms[8].isValidTL1Val(value.toString()));
 	}
 	public void set_odutxsapi(Object value) {
-		sendData[11] = (value==null? null : value.toString());
+		sendData[ODUTXSAPI_send_index] = (value==null? null : value.toString());
 	}
 	public static String validateInput_odutxsapi(Object value) {
 		return (value==null? null : cmdInput.parms[9].isValidTL1Val(value.toString()));
 	}
 	public void set_odutxdapi(Object value) {
-		sendData[12] = (value==null? null : value.toString());
+		sendData[ODUTXDAPI_send_index] = (value==null? null : value.toString());
 	}
 	public static String validateInput_odutxdapi(Object value) {
 		return (value==null? null : cmdInput.parms[10].isValidTL1Val(value.toString()));
 	}
 	public void set_oduexsapi(Object value) {
-		sendData[13] = (value==null? null : value.toString());
+		sendData[ODUEXSAPI_send_index] = (value==null? null : value.toString());
 	}
 	public static String validateInput_oduexsapi(Object value) {
 		return (value==null? null : cmdInput.parms[11].isValidTL1Val(value.toString()));
 	}
 	public void set_oduexdapi(Object value) {
-		sendData[14] = (value==null? null : value.toString());
+		sendData[ODUEXDAPI_send_index] = (value==null? null : value.toString());
 	}
 	public static String validateInput_oduexdapi(Object value) {
 		return (value==null? null : cmdInput.parms[12].isValidTL1Val(value.toString()));
 	}
 	public void set_txpathid(Object value) {
-		sendData[15] = (value==null? null : value.toString());
+		sendData[TXPATHID_send_index] = (value==null? null : value.toString());
 	}
 	/**
 	 * The Param at position 13 is an IntParam with bounds 1 and 254.
@@ -518,13 +518,13 @@ public class ENT_OTM extends TL1_Message_Def {
 		return (value==null? null : cmdInput.parms[13].isValidTL1Val(value.toString()));
 	}
 	public void set_ochtxmode(Object value) {
-		sendData[16] = (value==null? null : value.toString());
+		sendData[OCHTXMODE_send_index] = (value==null? null : value.toString());
 	}
 	public static String validateInput_ochtxmode(Object value) {
 		return (value==null? null : cmdInput.parms[14].isValidTL1Val(value.toString()));
 	}
 	public void set_ochtxdispprov(Object value) {
-		sendData[17] = (value==null? null : value.toString());
+		sendData[OCHTXDISPPROV_send_index] = (value==null? null : value.toString());
 	}
 	/**
 	 * The bounds given for this IntParam are Long.MIN_VALUE and Long.MAX_VALUE. The same holds for
@@ -534,157 +534,157 @@ public class ENT_OTM extends TL1_Message_Def {
 		return (value==null? null : cmdInput.parms[15].isValidTL1Val(value.toString()));
 	}
 	public void set_ochrotation(Object value) {
-		sendData[18] = (value==null? null : value.toString());
+		sendData[OCHROTATION_send_index] = (value==null? null : value.toString());
 	}
 	public static String validateInput_ochrotation(Object value) {
 		return (value==null? null : cmdInput.parms[16].isValidTL1Val(value.toString()));
 	}
 	public void set_ochtxpwr(Object value) {
-		sendData[19] = (value==null? null : value.toString());
+		sendData[OCHTXPWR_send_index] = (value==null? null : value.toString());
 	}
 	public static String validateInput_ochtxpwr(Object value) {
 		return (value==null? null : cmdInput.parms[17].isValidTL1Val(value.toString()));
 	}
 	public void set_ochtxwvlngthprov(Object value) {
-		sendData[20] = (value==null? null : value.toString());
+		sendData[OCHTXWVLNGTHPROV_send_index] = (value==null? null : value.toString());
 	}
 	public static String validateInput_ochtxwvlngthprov(Object value) {
 		return (value==null? null : cmdInput.parms[18].isValidTL1Val(value.toString()));
 	}
 	public void set_ochdifferentialencoding(Object value) {
-		sendData[21] = (value==null? null : value.toString());
+		sendData[OCHDIFFERENTIALENCODING_send_index] = (value==null? null : value.toString());
 	}
 	public static String validateInput_ochdifferentialencoding(Object value) {
 		return (value==null? null : cmdInput.parms[19].isValidTL1Val(value.toString()));
 	}
 	public void set_ochspectraloccupancy(Object value) {
-		sendData[22] = (value==null? null : value.toString());
+		sendData[OCHSPECTRALOCCUPANCY_send_index] = (value==null? null : value.toString());
 	}
 	public static String validateInput_ochspectraloccupancy(Object value) {
 		return (value==null? null : cmdInput.parms[20].isValidTL1Val(value.toString()));
 	}
 	public void set_oduhandoff(Object value) {
-		sendData[23] = (value==null? null : value.toString());
+		sendData[ODUHANDOFF_send_index] = (value==null? null : value.toString());
 	}
 	public static String validateInput_oduhandoff(Object value) {
 		return (value==null? null : cmdInput.parms[21].isValidTL1Val(value.toString()));
 	}
 	public void set_tuningmode(Object value) {
-		sendData[24] = (value==null? null : value.toString());
+		sendData[TUNINGMODE_send_index] = (value==null? null : value.toString());
 	}
 	public static String validateInput_tuningmode(Object value) {
 		return (value==null? null : cmdInput.parms[22].isValidTL1Val(value.toString()));
 	}
 	public void set_ochoptimizemode(Object value) {
-		sendData[25] = (value==null? null : value.toString());
+		sendData[OCHOPTIMIZEMODE_send_index] = (value==null? null : value.toString());
 	}
 	public static String validateInput_ochoptimizemode(Object value) {
 		return (value==null? null : cmdInput.parms[23].isValidTL1Val(value.toString()));
 	}
 	public void set_portmode(Object value) {
-		sendData[26] = (value==null? null : value.toString());
+		sendData[PORTMODE_send_index] = (value==null? null : value.toString());
 	}
 	public static String validateInput_portmode(Object value) {
 		return (value==null? null : cmdInput.parms[24].isValidTL1Val(value.toString()));
 	}
 	public void set_tfmode(Object value) {
-		sendData[27] = (value==null? null : value.toString());
+		sendData[TFMODE_send_index] = (value==null? null : value.toString());
 	}
 	public static String validateInput_tfmode(Object value) {
 		return (value==null? null : cmdInput.parms[25].isValidTL1Val(value.toString()));
 	}
 	public void set_odutfmode(Object value) {
-		sendData[28] = (value==null? null : value.toString());
+		sendData[ODUTFMODE_send_index] = (value==null? null : value.toString());
 	}
 	public static String validateInput_odutfmode(Object value) {
 		return (value==null? null : cmdInput.parms[26].isValidTL1Val(value.toString()));
 	}
 	public void set_otutimen(Object value) {
-		sendData[29] = (value==null? null : value.toString());
+		sendData[OTUTIMEN_send_index] = (value==null? null : value.toString());
 	}
 	public static String validateInput_otutimen(Object value) {
 		return (value==null? null : cmdInput.parms[27].isValidTL1Val(value.toString()));
 	}
 	public void set_odutimen(Object value) {
-		sendData[30] = (value==null? null : value.toString());
+		sendData[ODUTIMEN_send_index] = (value==null? null : value.toString());
 	}
 	public static String validateInput_odutimen(Object value) {
 		return (value==null? null : cmdInput.parms[28].isValidTL1Val(value.toString()));
 	}
 	public void set_ochfrr(Object value) {
-		sendData[31] = (value==null? null : value.toString());
+		sendData[OCHFRR_send_index] = (value==null? null : value.toString());
 	}
 	public static String validateInput_ochfrr(Object value) {
 		return (value==null? null : cmdInput.parms[29].isValidTL1Val(value.toString()));
 	}
 	public void set_ochfrrconfig(Object value) {
-		sendData[32] = (value==null? null : value.toString());
+		sendData[OCHFRRCONFIG_send_index] = (value==null? null : value.toString());
 	}
 	public static String validateInput_ochfrrconfig(Object value) {
 		return (value==null? null : cmdInput.parms[30].isValidTL1Val(value.toString()));
 	}
 	public void set_ochfrrpath1disp(Object value) {
-		sendData[33] = (value==null? null : value.toString());
+		sendData[OCHFRRPATH1DISP_send_index] = (value==null? null : value.toString());
 	}
 	public static String validateInput_ochfrrpath1disp(Object value) {
 		return (value==null? null : cmdInput.parms[31].isValidTL1Val(value.toString()));
 	}
 	public void set_ochfrrpath2disp(Object value) {
-		sendData[34] = (value==null? null : value.toString());
+		sendData[OCHFRRPATH2DISP_send_index] = (value==null? null : value.toString());
 	}
 	public static String validateInput_ochfrrpath2disp(Object value) {
 		return (value==null? null : cmdInput.parms[32].isValidTL1Val(value.toString()));
 	}
 	public void set_prefecsfthlev(Object value) {
-		sendData[35] = (value==null? null : value.toString());
+		sendData[PREFECSFTHLEV_send_index] = (value==null? null : value.toString());
 	}
 	public static String validateInput_prefecsfthlev(Object value) {
 		return (value==null? null : cmdInput.parms[33].isValidTL1Val(value.toString()));
 	}
 	public void set_prefecsdthlev(Object value) {
-		sendData[36] = (value==null? null : value.toString());
+		sendData[PREFECSDTHLEV_send_index] = (value==null? null : value.toString());
 	}
 	public static String validateInput_prefecsdthlev(Object value) {
 		return (value==null? null : cmdInput.parms[34].isValidTL1Val(value.toString()));
 	}
 	public void set_otusdthlev(Object value) {
-		sendData[37] = (value==null? null : value.toString());
+		sendData[OTUSDTHLEV_send_index] = (value==null? null : value.toString());
 	}
 	public static String validateInput_otusdthlev(Object value) {
 		return (value==null? null : cmdInput.parms[35].isValidTL1Val(value.toString()));
 	}
 	public void set_odusfthlev(Object value) {
-		sendData[38] = (value==null? null : value.toString());
+		sendData[ODUSFTHLEV_send_index] = (value==null? null : value.toString());
 	}
 	public static String validateInput_odusfthlev(Object value) {
 		return (value==null? null : cmdInput.parms[36].isValidTL1Val(value.toString()));
 	}
 	public void set_odusdthlev(Object value) {
-		sendData[39] = (value==null? null : value.toString());
+		sendData[ODUSDTHLEV_send_index] = (value==null? null : value.toString());
 	}
 	public static String validateInput_odusdthlev(Object value) {
 		return (value==null? null : cmdInput.parms[37].isValidTL1Val(value.toString()));
 	}
 	public void set_clfi(Object value) {
-		sendData[40] = (value==null? null : value.toString());
+		sendData[CLFI_send_index] = (value==null? null : value.toString());
 	}
 	public static String validateInput_clfi(Object value) {
 		return (value==null? null : cmdInput.parms[38].isValidTL1Val(value.toString()));
 	}
 	public void set_oturate(Object value) {
-		sendData[41] = (value==null? null : value.toString());
+		sendData[OTURATE_send_index] = (value==null? null : value.toString());
 	}
 	public static String validateInput_oturate(Object value) {
 		return (value==null? null : cmdInput.parms[39].isValidTL1Val(value.toString()));
 	}
 	public void set_dmenable(Object value) {
-		sendData[42] = (value==null? null : value.toString());
+		sendData[DMENABLE_send_index] = (value==null? null : value.toString());
 	}
 	public static String validateInput_dmenable(Object value) {
 		return (value==null? null : cmdInput.parms[40].isValidTL1Val(value.toString()));
 	}
 	public void set_pst(Object value) {
-		sendData[43] = (value==null? null : value.toString());
+		sendData[pst_send_index] = (value==null? null : value.toString());
 	}
 	/**
 	 * pst and sst come from the second data block, but their numbering continues from the first
@@ -694,7 +694,7 @@ public class ENT_OTM extends TL1_Message_Def {
 		return (value==null? null : cmdInput.parms[41].isValidTL1Val(value.toString()));
 	}
 	public void set_sst(Object value) {
-		sendData[44] = (value==null? null : value.toString());
+		sendData[sst_send_index] = (value==null? null : value.toString());
 	}
 	public static String validateInput_sst(Object value) {
 		return (value==null? null : cmdInput.parms[42].isValidTL1Val(value.toString()));

@@ -535,7 +535,7 @@ public class RTRV_EQPT extends TL1_Message_Def {
 			 * through toString.
 			 */
 			public void set_fltrecinfo(Object value) {
-				sendData[2] = value==null?null:value.toString();
+				sendData[FLTRECINFO_send_index] = value==null?null:value.toString();
 			}
 						
 
@@ -980,7 +980,7 @@ public class RTRV_EQPT extends TL1_Message_Def {
 	    
 				/**
 				 * The caller's send array is passed to the superclass as given. The array should
-				 * be send_parm_count long so that index 2 exists.
+				 * be send_parm_count long so that FLTRECINFO_send_index exists.
 				 */
 				public RTRV_EQPT(String[] sendParms) {
 		    super(sendParms,resp_parm_count,100);
@@ -992,7 +992,7 @@ public class RTRV_EQPT extends TL1_Message_Def {
 			 */
 			public RTRV_EQPT() {
 		    super(new String[send_parm_count],resp_parm_count,100);
-				    sendData[1] = "ALL";
+				    sendData[EQPT_send_index] = "ALL";
 			}
 
 			
