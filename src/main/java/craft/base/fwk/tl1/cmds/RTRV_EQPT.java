@@ -91,8 +91,7 @@ public class RTRV_EQPT extends TL1_Message_Def {
 		// the third holds the named attributes, and the last holds pst and sst. The integer
 		// argument before each trailing null equals that field's *_resp_index constant, so
 		// declaration order does not follow index order (SNMPINDEX is 6 but is declared second).
-		// When adding or moving a field, keep the argument, the constant, the get_ column and the
-		// validateOutput_ parms index in step.
+		// When adding or moving a field, keep the argument and the constant in step.
 		cmdResp = new CommandResponse(new ParamBlock[]
           		   {new ParamBlock( new Param[]{
 		    			new IdentParam("IDENT","Equipment","EQPT","null",true,true,false,false,false,0,null)
@@ -622,7 +621,7 @@ public class RTRV_EQPT extends TL1_Message_Def {
 	         * no TL1-to-display mapping. getHmiAttrValue is the method that maps.
 	         */
 	        public Object get_EQPT(int rowIndex) {
-            return payloadLines.get(rowIndex)[0];
+            return payloadLines.get(rowIndex)[EQPT_resp_index];
 		 	}
 	        
 
@@ -631,223 +630,223 @@ public class RTRV_EQPT extends TL1_Message_Def {
 			 * *_resp_index. A null value returns null without validation.
 			 */
 			public static String validateOutput_EQPT(Object value) {
-		return (value == null) ? null : cmdResp.parms[0].
+		return (value == null) ? null : cmdResp.parms[EQPT_resp_index].
 				isValidTL1Val(value.toString());
 			}	
 
 	    
 		
 	    	    public Object get_ctype(int rowIndex) {
-            return payloadLines.get(rowIndex)[1];
+            return payloadLines.get(rowIndex)[CTYPE_resp_index];
 		 	}
 	        
 
 			public static String validateOutput_ctype(Object value) {
-		return (value == null) ? null : cmdResp.parms[1].
+		return (value == null) ? null : cmdResp.parms[CTYPE_resp_index].
 				isValidTL1Val(value.toString());
 			}	
 
 	    
 		
 	    	    public Object get_pec(int rowIndex) {
-            return payloadLines.get(rowIndex)[2];
+            return payloadLines.get(rowIndex)[PEC_resp_index];
 		 	}
 	        
 
 			public static String validateOutput_pec(Object value) {
-		return (value == null) ? null : cmdResp.parms[2].
+		return (value == null) ? null : cmdResp.parms[PEC_resp_index].
 				isValidTL1Val(value.toString());
 			}	
 
 	    
 		
 	    	    public Object get_rel(int rowIndex) {
-            return payloadLines.get(rowIndex)[3];
+            return payloadLines.get(rowIndex)[REL_resp_index];
 		 	}
 	        
 
 			public static String validateOutput_rel(Object value) {
-		return (value == null) ? null : cmdResp.parms[3].
+		return (value == null) ? null : cmdResp.parms[REL_resp_index].
 				isValidTL1Val(value.toString());
 			}	
 
 	    
 		
 	    	    public Object get_ser(int rowIndex) {
-            return payloadLines.get(rowIndex)[4];
+            return payloadLines.get(rowIndex)[SER_resp_index];
 		 	}
 	        
 
 			public static String validateOutput_ser(Object value) {
-		return (value == null) ? null : cmdResp.parms[4].
+		return (value == null) ? null : cmdResp.parms[SER_resp_index].
 				isValidTL1Val(value.toString());
 			}	
 
 	    
 		
 	    	    public Object get_pst(int rowIndex) {
-            return payloadLines.get(rowIndex)[5];
+            return payloadLines.get(rowIndex)[pst_resp_index];
 		 	}
 	        
 
 			public static String validateOutput_pst(Object value) {
-		return (value == null) ? null : cmdResp.parms[5].
+		return (value == null) ? null : cmdResp.parms[pst_resp_index].
 				isValidTL1Val(value.toString());
 			}	
 
 	    
 		
 	    	    public Object get_snmpindex(int rowIndex) {
-            return payloadLines.get(rowIndex)[6];
+            return payloadLines.get(rowIndex)[SNMPINDEX_resp_index];
 		 	}
 	        
 
 			public static String validateOutput_snmpindex(Object value) {
-		return (value == null) ? null : cmdResp.parms[6].
+		return (value == null) ? null : cmdResp.parms[SNMPINDEX_resp_index].
 				isValidTL1Val(value.toString());
 			}	
 
 	    
 		
 	    	    public Object get_clei(int rowIndex) {
-            return payloadLines.get(rowIndex)[7];
+            return payloadLines.get(rowIndex)[CLEI_resp_index];
 		 	}
 	        
 
 			public static String validateOutput_clei(Object value) {
-		return (value == null) ? null : cmdResp.parms[7].
+		return (value == null) ? null : cmdResp.parms[CLEI_resp_index].
 				isValidTL1Val(value.toString());
 			}	
 
 	    
 		
 	    	    public Object get_mdat(int rowIndex) {
-            return payloadLines.get(rowIndex)[8];
+            return payloadLines.get(rowIndex)[MDAT_resp_index];
 		 	}
 	        
 
 			public static String validateOutput_mdat(Object value) {
-		return (value == null) ? null : cmdResp.parms[8].
+		return (value == null) ? null : cmdResp.parms[MDAT_resp_index].
 				isValidTL1Val(value.toString());
 			}	
 
 	    
 		
 	    	    public Object get_age(int rowIndex) {
-            return payloadLines.get(rowIndex)[9];
+            return payloadLines.get(rowIndex)[AGE_resp_index];
 		 	}
 	        
 
 			public static String validateOutput_age(Object value) {
-		return (value == null) ? null : cmdResp.parms[9].
+		return (value == null) ? null : cmdResp.parms[AGE_resp_index].
 				isValidTL1Val(value.toString());
 			}	
 
 	    
 		
 	    	    public Object get_onsc(int rowIndex) {
-            return payloadLines.get(rowIndex)[10];
+            return payloadLines.get(rowIndex)[ONSC_resp_index];
 		 	}
 	        
 
 			public static String validateOutput_onsc(Object value) {
-		return (value == null) ? null : cmdResp.parms[10].
+		return (value == null) ? null : cmdResp.parms[ONSC_resp_index].
 				isValidTL1Val(value.toString());
 			}	
 
 	    
 		
 	    	    public Object get_tcur(int rowIndex) {
-            return payloadLines.get(rowIndex)[11];
+            return payloadLines.get(rowIndex)[TCUR_resp_index];
 		 	}
 	        
 
 			public static String validateOutput_tcur(Object value) {
-		return (value == null) ? null : cmdResp.parms[11].
+		return (value == null) ? null : cmdResp.parms[TCUR_resp_index].
 				isValidTL1Val(value.toString());
 			}	
 
 	    
 		
 	    	    public Object get_tavg(int rowIndex) {
-            return payloadLines.get(rowIndex)[12];
+            return payloadLines.get(rowIndex)[TAVG_resp_index];
 		 	}
 	        
 
 			public static String validateOutput_tavg(Object value) {
-		return (value == null) ? null : cmdResp.parms[12].
+		return (value == null) ? null : cmdResp.parms[TAVG_resp_index].
 				isValidTL1Val(value.toString());
 			}	
 
 	    
 		
 	    	    public Object get_provpec(int rowIndex) {
-            return payloadLines.get(rowIndex)[13];
+            return payloadLines.get(rowIndex)[PROVPEC_resp_index];
 		 	}
 	        
 
 			public static String validateOutput_provpec(Object value) {
-		return (value == null) ? null : cmdResp.parms[13].
+		return (value == null) ? null : cmdResp.parms[PROVPEC_resp_index].
 				isValidTL1Val(value.toString());
 			}	
 
 	    
 		
 	    	    public Object get_mapmode(int rowIndex) {
-            return payloadLines.get(rowIndex)[14];
+            return payloadLines.get(rowIndex)[MAPMODE_resp_index];
 		 	}
 	        
 
 			public static String validateOutput_mapmode(Object value) {
-		return (value == null) ? null : cmdResp.parms[14].
+		return (value == null) ? null : cmdResp.parms[MAPMODE_resp_index].
 				isValidTL1Val(value.toString());
 			}	
 
 	    
 		
 	    	    public Object get_wanconfig(int rowIndex) {
-            return payloadLines.get(rowIndex)[15];
+            return payloadLines.get(rowIndex)[WANCONFIG_resp_index];
 		 	}
 	        
 
 			public static String validateOutput_wanconfig(Object value) {
-		return (value == null) ? null : cmdResp.parms[15].
+		return (value == null) ? null : cmdResp.parms[WANCONFIG_resp_index].
 				isValidTL1Val(value.toString());
 			}	
 
 	    
 		
 	    	    public Object get_tmgid(int rowIndex) {
-            return payloadLines.get(rowIndex)[16];
+            return payloadLines.get(rowIndex)[TMGID_resp_index];
 		 	}
 	        
 
 			public static String validateOutput_tmgid(Object value) {
-		return (value == null) ? null : cmdResp.parms[16].
+		return (value == null) ? null : cmdResp.parms[TMGID_resp_index].
 				isValidTL1Val(value.toString());
 			}	
 
 	    
 		
 	    	    public Object get_CARRIER1(int rowIndex) {
-            return payloadLines.get(rowIndex)[17];
+            return payloadLines.get(rowIndex)[CARRIER1_resp_index];
 		 	}
 	        
 
 			public static String validateOutput_CARRIER1(Object value) {
-		return (value == null) ? null : cmdResp.parms[17].
+		return (value == null) ? null : cmdResp.parms[CARRIER1_resp_index].
 				isValidTL1Val(value.toString());
 			}	
 
 	    
 		
 	    	    public Object get_CARRIER2(int rowIndex) {
-            return payloadLines.get(rowIndex)[18];
+            return payloadLines.get(rowIndex)[CARRIER2_resp_index];
 		 	}
 	        
 
 			public static String validateOutput_CARRIER2(Object value) {
-		return (value == null) ? null : cmdResp.parms[18].
+		return (value == null) ? null : cmdResp.parms[CARRIER2_resp_index].
 				isValidTL1Val(value.toString());
 			}	
 
@@ -855,108 +854,108 @@ public class RTRV_EQPT extends TL1_Message_Def {
 	    
 	    
 	    	    public Object get_dsmmate(int rowIndex) {
-            return payloadLines.get(rowIndex)[19];
+            return payloadLines.get(rowIndex)[DSMMATE_resp_index];
 		 	}
 	        
 
 			public static String validateOutput_dsmmate(Object value) {
-		return (value == null) ? null : cmdResp.parms[19].
+		return (value == null) ? null : cmdResp.parms[DSMMATE_resp_index].
 				isValidTL1Val(value.toString());
 			}	
 
 	    
 	    
 	    	    public Object get_dsmconn(int rowIndex) {
-            return payloadLines.get(rowIndex)[20];
+            return payloadLines.get(rowIndex)[DSMCONN_resp_index];
 		 	}
 	        
 
 			public static String validateOutput_dsmconn(Object value) {
-		return (value == null) ? null : cmdResp.parms[20].
+		return (value == null) ? null : cmdResp.parms[DSMCONN_resp_index].
 				isValidTL1Val(value.toString());
 			}	
 
 	    
 	    
 	    	    public Object get_site(int rowIndex) {
-            return payloadLines.get(rowIndex)[21];
+            return payloadLines.get(rowIndex)[SITE_resp_index];
 		 	}
 	        
 
 			public static String validateOutput_site(Object value) {
-		return (value == null) ? null : cmdResp.parms[21].
+		return (value == null) ? null : cmdResp.parms[SITE_resp_index].
 				isValidTL1Val(value.toString());
 			}	
 
 	    
 	    
 	    	    public Object get_eqptgrp(int rowIndex) {
-            return payloadLines.get(rowIndex)[22];
+            return payloadLines.get(rowIndex)[EQPTGRP_resp_index];
 		 	}
 	        
 
 			public static String validateOutput_eqptgrp(Object value) {
-		return (value == null) ? null : cmdResp.parms[22].
+		return (value == null) ? null : cmdResp.parms[EQPTGRP_resp_index].
 				isValidTL1Val(value.toString());
 			}	
 
 	    
 	    
 	    	    public Object get_EQPTPROFILE(int rowIndex) {
-            return payloadLines.get(rowIndex)[23];
+            return payloadLines.get(rowIndex)[EQPTPROFILE_resp_index];
 		 	}
 	        
 	    
 			public static String validateOutput_EQPTPROFILE(Object value) {
-		return (value == null) ? null : cmdResp.parms[23].
+		return (value == null) ? null : cmdResp.parms[EQPTPROFILE_resp_index].
 				isValidTL1Val(value.toString());
 			}	
 
 	    
 	    
 	    	    public Object get_EQPTPROFILE2(int rowIndex) {
-            return payloadLines.get(rowIndex)[24];
+            return payloadLines.get(rowIndex)[EQPTPROFILE2_resp_index];
 		 	}
 	        
 	    
 			public static String validateOutput_EQPTPROFILE2(Object value) {
-		return (value == null) ? null : cmdResp.parms[24].
+		return (value == null) ? null : cmdResp.parms[EQPTPROFILE2_resp_index].
 				isValidTL1Val(value.toString());
 			}	
 
 	    
 	    
 	    	    public Object get_etype(int rowIndex) {
-            return payloadLines.get(rowIndex)[25];
+            return payloadLines.get(rowIndex)[ETYPE_resp_index];
 		 	}
 	        
 	    
 			public static String validateOutput_etype(Object value) {
-		return (value == null) ? null : cmdResp.parms[25].
+		return (value == null) ? null : cmdResp.parms[ETYPE_resp_index].
 				isValidTL1Val(value.toString());
 			}	
 
 	        
 	    
 	    	    public Object get_provmode(int rowIndex) {
-            return payloadLines.get(rowIndex)[26];
+            return payloadLines.get(rowIndex)[PROVMODE_resp_index];
 		 	}
 	        
 	    
 			public static String validateOutput_provmode(Object value) {
-		return (value == null) ? null : cmdResp.parms[26].
+		return (value == null) ? null : cmdResp.parms[PROVMODE_resp_index].
 				isValidTL1Val(value.toString());
 			}	
 
 	        
 	    
 	    	    public Object get_ainstimeleft(int rowIndex) {
-            return payloadLines.get(rowIndex)[27];
+            return payloadLines.get(rowIndex)[AINSTIMELEFT_resp_index];
 		 	}
 	        
 	    
 			public static String validateOutput_ainstimeleft(Object value) {
-		return (value == null) ? null : cmdResp.parms[27].
+		return (value == null) ? null : cmdResp.parms[AINSTIMELEFT_resp_index].
 				isValidTL1Val(value.toString());
 			}	
 
@@ -964,12 +963,12 @@ public class RTRV_EQPT extends TL1_Message_Def {
 	    
 	    
 	    	    public Object get_sst(int rowIndex) {
-            return payloadLines.get(rowIndex)[28];
+            return payloadLines.get(rowIndex)[sst_resp_index];
 		 	}
 	        
 
 			public static String validateOutput_sst(Object value) {
-		return (value == null) ? null : cmdResp.parms[28].
+		return (value == null) ? null : cmdResp.parms[sst_resp_index].
 				isValidTL1Val(value.toString());
 			}	
 

@@ -27,10 +27,10 @@ class RtrvEqptTest {
 
 	@Test
 	void describesAndConvertsResponseFields() {
-		assertEquals(6, RTRV_EQPT.getRespAttrIndex("snmpindex"));
+		assertEquals(RTRV_EQPT.SNMPINDEX_resp_index, RTRV_EQPT.getRespAttrIndex("snmpindex"));
 		assertEquals(-1, RTRV_EQPT.getRespAttrIndex("nosuch"));
 		assertEquals(-1, RTRV_EQPT.getInAttrIndex("ctype"));
-		assertEquals("SNMP Index", RTRV_EQPT.getRespHmiName(6));
+		assertEquals("SNMP Index", RTRV_EQPT.getRespHmiName(RTRV_EQPT.SNMPINDEX_resp_index));
 		assertEquals("Out-of-Service Maintenance", RTRV_EQPT.tl1ValToHmi(RTRV_EQPT.pst_resp_index, "OOS-MA"));
 		assertEquals("Active&Fault", RTRV_EQPT.tl1ValToHmi(RTRV_EQPT.sst_resp_index, "ACT&FLT"));
 		assertEquals("IS", RTRV_EQPT.respHmiValToTL1(RTRV_EQPT.pst_resp_index, "In-Service"));
