@@ -32,7 +32,7 @@ public class ENT_OTM extends TL1_Message_Def {
 	 * (42). The trailing 43 is the total parameter count. Each Param's position argument must
 	 * equal its place in this sequence, because the validateInput_* methods read cmdInput.parms at
 	 * fixed positions. Adding or reordering a parameter means renumbering the positions, the
-	 * count, the send index constants, the set_* slots and send_parm_count together.
+	 * count, the send index constants, the validateInput_* positions and send_parm_count together.
 	 */
 	public static CommandInput cmdInput = null;
 	/**
@@ -705,7 +705,7 @@ public class ENT_OTM extends TL1_Message_Def {
 	public static final int OTMAid_send_index = 1;
 	/**
 	 * Send indices: slot 1 holds the AID, and parameters start at 2 in declaration order. These
-	 * constants, the set_* slots and the size of sendData must agree.
+	 * constants, which the set_* methods write by name, and the size of sendData must agree.
 	 */
 	public static final int OSID_send_index=2;
 	public static final int OTUTXFECFRMT_send_index=3;
